@@ -5,11 +5,11 @@ import android.content.Context;
 public class SDKPreference {
 
     public static void saveUserInfo(Context context, UserInfo userInfo){
-        context.getSharedPreferences("kf5", 0).edit().putString("help_address", userInfo.getHelpAddress()).apply();
+        context.getSharedPreferences("kf5", Context.MODE_PRIVATE).edit().putString("help_address", userInfo.getHelpAddress()).apply();
     }
 
     public static UserInfo getUserInfo(Context context){
-        return new UserInfo(context.getSharedPreferences("kf5", 0).getString("help_address", null));
+        return new UserInfo(context.getSharedPreferences("kf5", Context.MODE_PRIVATE).getString("help_address", null));
     }
 
     public static class UserInfo {
